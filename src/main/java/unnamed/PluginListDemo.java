@@ -55,13 +55,12 @@ class PluginListDemo {
             requestbean.setDevice_id("device_id");
 
             // The request text comes entirely from RequestBeanUtil.toRequestString, and this
-            // method only passes the bean in and keeps the returned String. If the converter
-            // throws, s is never assigned and control moves straight to the catch.
-            String s = RequestBeanUtil.toRequestString(requestbean);
+            // method only passes the bean in and prints the returned String. If the converter
+            // throws, println is never reached and control moves straight to the catch.
             // println writes the string followed by the platform line separator. Only a successful
-            // conversion reaches this line, so standard output holds either one request line or
+            // conversion gets printed, so standard output holds either one request line or
             // nothing.
-            System.out.println(s);
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // The catch takes every Exception, unchecked ones such as NullPointerException
             // included. printStackTrace writes the trace to standard error, so a failure stays
